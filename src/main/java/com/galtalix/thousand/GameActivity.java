@@ -41,8 +41,7 @@ public class GameActivity extends BaseGameActivity {
         if (Build.VERSION.SDK_INT >= 9)
 			setRequestedOrientation(6);//ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
 
-		FrameLayout.LayoutParams paramsAmz = new FrameLayout.LayoutParams(
-				FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.TOP);
-		amazonBannerFrame.setLayoutParams(paramsAmz);
+		amazonBannerFrame.setLayoutParams(new FrameLayout.LayoutParams(
+				FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.TOP));
 	}
 }
