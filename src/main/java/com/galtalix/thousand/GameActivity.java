@@ -1,5 +1,6 @@
 package com.galtalix.thousand;
 
+import android.content.pm.ActivityInfo;
 import android.media.AudioManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -39,7 +40,7 @@ public class GameActivity extends BaseGameActivity {
         // Sensor landscape (6) exists only from API level 9; older versions skip the call and keep
         // their default orientation.
         if (Build.VERSION.SDK_INT >= 9)
-			setRequestedOrientation(6);//ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 
 		amazonBannerFrame.setLayoutParams(new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.TOP));
